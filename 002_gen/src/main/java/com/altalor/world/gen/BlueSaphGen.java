@@ -1,0 +1,29 @@
+package com.altalor.world.gen;
+
+import com.altalor.betteritems.util.RegistryHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlueSaphGen
+{
+	public static void generateBlueSaphOre()
+	{
+		for(Biome biome : ForgeRegistries.BIOMES)
+		{
+			if(biome == Biomes.field_76775_o)
+			{
+				// count per chunk, bottom offset, top offset, maximum height
+				CountRangeConfig customConfig = new CountRangeConfig(2, 8, 10, 15);
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ((Block) RegistryHandler.PINK_SAPPHIRE_ORE.get()).func_176223_P(), 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(customConfig)));
+			}
+		}
+	}
+}
