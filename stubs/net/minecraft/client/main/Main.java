@@ -7,6 +7,11 @@ import com.altalor.betteritems.BetterItemsMod;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +41,14 @@ public class Main {
 			ItemGroup tab = entry.getValue().func_77640_w();
 			String icon = ForgeRegistries.ITEMS.getKey(tab.func_78016_d().func_77973_b());
 			System.out.println(entry.getKey() + " tab=" + tab.func_78013_b() + " icon=" + icon + " durability=" + entry.getValue().func_77612_l());
+		}
+		for (Map.Entry<String, Biome> entry : ForgeRegistries.BIOMES.getEntries()) {
+			for (ConfiguredFeature<?> feature : entry.getValue().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+				OreFeatureConfig ore = (OreFeatureConfig) feature.field_222738_b;
+				CountRangeConfig range = (CountRangeConfig) feature.placement.field_215097_b;
+				String block = ForgeRegistries.BLOCKS.getKey(ore.field_202443_c.func_177230_c());
+				System.out.println(entry.getKey() + " " + block + " vein=" + ore.field_202442_a + " count=" + range.field_202469_a + " max=" + range.field_202472_d);
+			}
 		}
 	}
 }

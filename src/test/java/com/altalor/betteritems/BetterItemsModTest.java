@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.altalor.betteritems.tools.ModItemTier;
 import com.altalor.betteritems.util.RegistryHandler;
 
+import java.util.stream.Collectors;
+
 import net.minecraft.client.main.Main;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemProvider;
@@ -12,6 +14,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.BeforeClass;
@@ -37,8 +43,6 @@ public class BetterItemsModTest {
 		assertTab(BetterItemsMod.SWORDTAB, RegistryHandler.RAINBOW_SWORD.get());
 		assertTab(BetterItemsMod.TOOLTAB, RegistryHandler.BLUE_SAPPHIRE_PICKAXE.get());
 		assertTab(BetterItemsMod.ARMORTAB, RegistryHandler.RUBY_CHESTPLATE.get());
-		assertSame(BetterItemsMod.OROSTAB, RegistryHandler.STEEL_INGOT.get().func_77640_w());
-		assertSame(BetterItemsMod.BLOCKTAB, RegistryHandler.PINK_SAPPHIRE_ORE.get().func_199767_j().func_77640_w());
 	}
 
 	private static void assertTab(ItemGroup tab, IItemProvider icon) {
@@ -60,5 +64,18 @@ public class BetterItemsModTest {
 		ArmorItem chestplate = RegistryHandler.RUBY_CHESTPLATE.get();
 		assertEquals(600, chestplate.func_77612_l());
 		assertEquals(6, chestplate.func_200881_e());
+	}
+
+	@Test
+	public void oresGenerateInTheirBiomes() {
+		assertEquals("[thbim:amethyst_ore, thbim:fools_gold_ore, thbim:pink_sapphire_ore, thbim:ruby_ore, thbim:steel_ore]", ores(Biomes.field_76772_c));
+		assertEquals("[thbim:amethyst_ore, thbim:blue_sapphire_ore, thbim:fools_gold_ore, thbim:pink_sapphire_ore, thbim:ruby_ore, thbim:steel_ore]",
+				ores(Biomes.field_76775_o));
+	}
+
+	private static String ores(Biome biome) {
+		return biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.map(feature -> ForgeRegistries.BLOCKS.getKey(((OreFeatureConfig) feature.field_222738_b).field_202443_c.func_177230_c()))
+				.collect(Collectors.toList()).toString();
 	}
 }

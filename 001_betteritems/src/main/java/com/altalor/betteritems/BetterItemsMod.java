@@ -1,12 +1,14 @@
 package com.altalor.betteritems;
 
 import com.altalor.betteritems.util.RegistryHandler;
+import com.altalor.world.gen.*;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
@@ -20,6 +22,7 @@ public class BetterItemsMod {
 
     public BetterItemsMod() {
 
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
         RegistryHandler.init();
         MinecraftForge.EVENT_BUS.register(this);
@@ -28,6 +31,15 @@ public class BetterItemsMod {
     
     private void addListener(Object setup) {
 		
+	}
+
+	private void setup(final FMLCommonSetupEvent event) {
+		AmethystOreGen.generateAmethystOre();
+		BlueSaphGen.generateBlueSaphOre();
+		FoolsGoldGen.generateFoolsOre();
+		PinkGemGen.generatePinkGemOre();
+		RubyOreGen.generateRubyOre();
+		SteelOreGen.generateSteelOre();
 	}
 
 	private void doClientStuff(final FMLClientSetupEvent event) {

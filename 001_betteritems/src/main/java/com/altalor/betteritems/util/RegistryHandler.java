@@ -39,6 +39,9 @@ public class RegistryHandler {
     public static final RegistryObject<Block> RUBY_ORE = ore("ruby_ore");
     public static final RegistryObject<Block> AMETHYST_ORE = ore("amethyst_ore");
     public static final RegistryObject<Block> PINK_SAPPHIRE_ORE = ore("pink_sapphire_ore");
+    public static final RegistryObject<Block> BLUE_SAPPHIRE_ORE = ore("blue_sapphire_ore");
+    public static final RegistryObject<Block> FOOLS_GOLD_ORE = ore("fools_gold_ore");
+    public static final RegistryObject<Block> STEEL_ORE = ore("steel_ore");
 
     // Tools and armor
     public static final RegistryObject<SwordItem> RAINBOW_SWORD = ITEMS.register("rainbow_sword", () -> new SwordItem(ModItemTier.BLUE_SAPPHIRE, 3, -2.4F, properties(BetterItemsMod.SWORDTAB)));
