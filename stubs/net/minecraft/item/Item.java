@@ -39,9 +39,7 @@ public class Item implements IItemProvider {
 		}
 
 		public Properties func_200915_b(int maxDamage) {
-			if (this.maxDamage == 0) {
-				this.maxDamage = maxDamage;
-			}
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}
