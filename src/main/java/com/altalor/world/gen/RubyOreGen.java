@@ -2,7 +2,6 @@ package com.altalor.world.gen;
 
 import com.altalor.betteritems.util.RegistryHandler;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
@@ -19,7 +18,7 @@ public class RubyOreGen
 		{
 			// count per chunk, bottom offset, top offset, maximum height
 			CountRangeConfig customConfig = new CountRangeConfig(2, 8, 10, 17);
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ((Block) RegistryHandler.RUBY_ORE.get()).func_176223_P(), 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(customConfig)));
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, RegistryHandler.RUBY_ORE.get().func_176223_P(), 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(customConfig)));
 		}
 	}
 }
