@@ -20,14 +20,14 @@ public enum ModArmorMaterial implements IArmorMaterial {
     PINK_SAPPHIRE("thbim:pink_sapphire",55, new int[]{3,6,7,3},13,SoundEvents.field_187719_p,0,()->{return Ingredient.func_199804_a(RegistryHandler.PINK_SAPPHIRE.get());}),
     STEEL("thbim:steel",33,new int[]{3,6,7,3},11,SoundEvents.field_187719_p,0,()->{return Ingredient.func_199804_a(RegistryHandler.STEEL_INGOT.get());});
 
-    private static final int[] MAX_DAMAGE_ARRY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
     private final String name;
     private final int  maxDamageFactor;
     private final int[] damageReductionAmountArray;
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final Supplier<Ingredient> repiarMaterial;
+    private final Supplier<Ingredient> repairMaterial;
 
     ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSound, float toughness, Supplier<Ingredient> repairMaterial) {
         this.name = nameIn;
@@ -36,11 +36,11 @@ public enum ModArmorMaterial implements IArmorMaterial {
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSound;
         this.toughness = toughness;
-        this.repiarMaterial = repairMaterial;
+        this.repairMaterial = repairMaterial;
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
-        return MAX_DAMAGE_ARRY[slotIn.func_188454_b()] * maxDamageFactor;
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * maxDamageFactor;
     }
 
     public int func_200902_b(EquipmentSlotType slotIn) {
@@ -56,7 +56,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return this.repiarMaterial.get();
+        return this.repairMaterial.get();
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -23,12 +23,12 @@ public enum  ModItemTier implements IItemTier {
     private final int enchantability;
     private final Supplier<Ingredient> repairMaterial;
 
-    ModItemTier(int harvestLevelIn, int maxUsesIn, float efficiencyIn, float attackDamageIn, int ecnahntability, Supplier<Ingredient> repairMaterialIn){
+    ModItemTier(int harvestLevelIn, int maxUsesIn, float efficiencyIn, float attackDamageIn, int enchantabilityIn, Supplier<Ingredient> repairMaterialIn){
         this.harvestLevel=harvestLevelIn;
         this.maxUses=maxUsesIn;
         this.efficiency = efficiencyIn;
         this.attackDamage=attackDamageIn;
-        this.enchantability=ecnahntability;
+        this.enchantability=enchantabilityIn;
         this.repairMaterial=repairMaterialIn;
     }
 
