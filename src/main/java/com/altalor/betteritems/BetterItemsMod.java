@@ -44,7 +44,7 @@ public class BetterItemsMod {
 
 	private void doClientStuff(final FMLClientSetupEvent event) {
     }
-    public static final ItemGroup OROSTAB = new ItemGroup("bimOresTab") {
+    public static final ItemGroup ORESTAB = new ItemGroup("bimOresTab") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.AMETHYST.get());

@@ -38,7 +38,7 @@ public class BetterItemsModTest {
 
 	@Test
 	public void tabsShowTheirIconsAndHoldTheirItems() {
-		assertTab(BetterItemsMod.OROSTAB, RegistryHandler.AMETHYST.get());
+		assertTab(BetterItemsMod.ORESTAB, RegistryHandler.AMETHYST.get());
 		assertTab(BetterItemsMod.BLOCKTAB, RegistryHandler.AMETHYST_ORE.get());
 		assertTab(BetterItemsMod.SWORDTAB, RegistryHandler.RAINBOW_SWORD.get());
 		assertTab(BetterItemsMod.TOOLTAB, RegistryHandler.BLUE_SAPPHIRE_PICKAXE.get());

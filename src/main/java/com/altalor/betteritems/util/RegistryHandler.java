@@ -53,7 +53,7 @@ public class RegistryHandler {
     }
 
     private static RegistryObject<Item> item(String name) {
-        return ITEMS.register(name, () -> new Item(properties(BetterItemsMod.OROSTAB)));
+        return ITEMS.register(name, () -> new Item(properties(BetterItemsMod.ORESTAB)));
     }
 
     private static RegistryObject<Block> ore(String name) {
