@@ -28,10 +28,6 @@ public class BetterItemsMod {
         MinecraftForge.EVENT_BUS.register(this);
 
     }
-    
-    private void addListener(Object setup) {
-		
-	}
 
 	private void setup(final FMLCommonSetupEvent event) {
 		AmethystOreGen.generateAmethystOre();
